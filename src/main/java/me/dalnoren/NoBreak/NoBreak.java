@@ -15,7 +15,7 @@ public class NoBreak implements Listener {
 	{
 		if (event.getPlayer().hasPermission("nobreak.bypass") || event.getPlayer().isOp())
 		{
-			event.setCancelled(false);
+			return;
 		}
 		else
 		{
