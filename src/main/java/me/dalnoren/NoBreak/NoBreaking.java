@@ -33,11 +33,10 @@ public class NoBreaking extends JavaPlugin implements Listener{
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
 		if(commandLabel.equalsIgnoreCase("nobreak")){
-			CommandSender player = sender;{
-				player.sendMessage(ChatColor.DARK_RED + "NoBreak:" + ChatColor.RED+ " Plugin by Harrowfield.");
-				player.sendMessage(ChatColor.GREEN + "To allow players bypass block breaking, add them the permission node " + ChatColor.DARK_GREEN + "nobreak.bypass");
-				player.sendMessage(ChatColor.GREEN + "Players that are OP will " + ChatColor.DARK_GREEN + "automatically " + ChatColor.GREEN + "have the permission to break blocks.");
-			}return true;
+			sender.sendMessage(ChatColor.DARK_RED + "NoBreak:" + ChatColor.RED+ " Plugin by Harrowfield.");
+			sender.sendMessage(ChatColor.GREEN + "To allow players bypass block breaking, add them the permission node " + ChatColor.DARK_GREEN + "nobreak.bypass");
+			sender.sendMessage(ChatColor.GREEN + "Players that are OP will " + ChatColor.DARK_GREEN + "automatically " + ChatColor.GREEN + "have the permission to break blocks.");
+			return true;
 		}
 		return false;
 	}
